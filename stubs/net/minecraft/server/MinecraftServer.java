@@ -10,7 +10,8 @@ import net.minecraft.*;
 
 public class MinecraftServer {
 	public static void main(String[] args) throws Exception {
-		String main = new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).replaceAll("(?s).*\"main\"\\W+([\\w.]+).*", "$1");
+		String main = new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes())
+				.replaceAll("(?s).*\"main\"\\W+([\\w.]+).*", "$1");
 		((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
 		List<class_1309> mobs = Stream.of(args).skip(1)
 				.map(type -> type.equals("Player") ? new class_1657(type) : new class_1309(type)).toList();
