@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_1294 {
-	field_5924, field_5901
+	field_5924, field_5910
 }

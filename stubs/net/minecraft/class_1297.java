@@ -10,8 +10,8 @@ public class class_1297 {
 		this.type = new class_1299(class_2561.method_43470(type));
 	}
 
-	public class_1299 method_5864() {
-		return type;
+	public class_2561 method_5477() {
+		return customName != null ? customName : type.method_5897();
 	}
 
 	public void method_5665(class_2561 name) {

@@ -43,8 +43,8 @@ public class DayStrenght implements ModInitializer {
 
         // 1. Nombre con nivel
         String levelPrefix = "\u00a76[Lvl " + currentLevel + "] \u00a7f";
-        String entityName = mob.method_5864().method_5897().getString();
-        // Built from the type name each time, so the prefix never doubles.
+        String entityName = mob.method_5477().getString().replaceFirst("\u00a76\\[Lvl \\d+] \u00a7f", "");
+        // The old prefix is cut off, so it never doubles.
         mob.method_5665(class_2561.method_43470(levelPrefix + entityName));
         mob.method_5880(true);
 
@@ -58,13 +58,13 @@ public class DayStrenght implements ModInitializer {
 
         // 4. Extras: cada 10 días los efectos suben un nivel
         int tier = currentDay / 10;
-        if (tier > 0) {
-            // Both effects last 40 ticks but are renewed every tick; day 10 gives amplifier 0, day
+        if (tier > 0 && worldTime % 100 == 0) {
+            // Both effects last 100 ticks and are renewed as they end; day 10 gives amplifier 0, day
             // 20 gives 1.
             if (!mob.method_5809()) {
-                mob.method_6092(new class_1293(class_1294.field_5924, 40, tier - 1, false, false));
+                mob.method_6092(new class_1293(class_1294.field_5924, 100, tier - 1, false, false));
             }
-            mob.method_6092(new class_1293(class_1294.field_5901, 40, tier - 1, false, false));
+            mob.method_6092(new class_1293(class_1294.field_5910, 100, tier - 1, false, false));
         }
     }
 

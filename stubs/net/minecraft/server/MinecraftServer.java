@@ -20,8 +20,8 @@ public class MinecraftServer {
 	}
 
 	public static String describe(class_1309 mob) {
-		return (mob.customName != null ? mob.customName : mob.type.method_5897()).getString() + ": " + mob.health + "/"
-				+ mob.method_6063() + " hp, " + mob.method_5996(class_5134.field_23721).value() + " dmg, "
+		return mob.method_5477().getString() + ": " + mob.health + "/" + mob.method_6063()
+				+ " hp, " + mob.method_5996(class_5134.field_23721).value() + " dmg, "
 				+ mob.effects.values().stream().map(effect -> effect.effect() + " " + effect.amplifier()).toList();
 	}
 }

@@ -6,14 +6,14 @@ import java.util.List;
 
 import net.minecraft.class_3218;
 
-public final class ServerTickEvents {
+public class ServerTickEvents {
 	public static final Event END_WORLD_TICK = new Event();
 
 	public interface EndWorldTick {
 		void onEndTick(class_3218 world);
 	}
 
-	public static final class Event {
+	public static class Event {
 		private final List<EndWorldTick> listeners = new ArrayList<>();
 
 		public void register(EndWorldTick listener) {
