@@ -26,7 +26,7 @@ public class DayStrenght implements ModInitializer {
         ServerTickEvents.END_WORLD_TICK.register(world -> {
             long worldTime = world.method_30271();
             world.method_27909().forEach(entity -> {
-                // Runs for every non-class_1657 living entity on every world tick.
+                // Runs for every non-player living entity on every world tick.
                 if (entity instanceof class_1309 livingEntity && !(entity instanceof class_1657)) {
                     updateMob(livingEntity, worldTime);
                 }
@@ -78,7 +78,7 @@ public class DayStrenght implements ModInitializer {
                 instance.method_26837(new class_1322(uuid, "SolsaRex Stat", value, class_1322.class_1323.field_6328));
                 
                 if (attr == class_5134.field_23716) {
-                    // Reached only when the field_23716 bonus changed.
+                    // Reached only when the max health bonus changed.
                     entity.method_6033(entity.method_6063());
                 }
             }
