@@ -2,16 +2,16 @@
 package net.minecraft;
 
 public class class_1297 {
-	public final class_1299 type;
+	public final class_2561 type;
 	public class_2561 customName;
 	public boolean nameVisible, onFire;
 
 	public class_1297(String type) {
-		this.type = new class_1299(class_2561.method_43470(type));
+		this.type = class_2561.method_43470(type);
 	}
 
 	public class_2561 method_5477() {
-		return customName != null ? customName : type.method_5897();
+		return customName != null ? customName : type;
 	}
 
 	public void method_5665(class_2561 name) {
