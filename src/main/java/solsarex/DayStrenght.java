@@ -1,6 +1,7 @@
 package solsarex;
 
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -20,6 +21,7 @@ public class DayStrenght implements ModInitializer {
      */
     private static final UUID HEALTH_MOD_ID = UUID.fromString("7361f100-a1b2-c3d4-e5f6-7890abcdef01");
     private static final UUID DAMAGE_MOD_ID = UUID.fromString("7361f100-a1b2-c3d4-e5f6-7890abcdef02");
+    private static final Pattern LEVEL_PREFIX = Pattern.compile("\u00a76\\[Lvl \\d+] \u00a7f");
 
     @Override
     public void onInitialize() {
@@ -43,7 +45,7 @@ public class DayStrenght implements ModInitializer {
 
         // 1. Nombre con nivel
         String levelPrefix = "\u00a76[Lvl " + currentLevel + "] \u00a7f";
-        String entityName = mob.method_5477().getString().replaceFirst("\u00a76\\[Lvl \\d+] \u00a7f", "");
+        String entityName = LEVEL_PREFIX.matcher(mob.method_5477().getString()).replaceFirst("");
         // The old prefix is cut off, so it never doubles.
         mob.method_5665(class_2561.method_43470(levelPrefix + entityName));
         mob.method_5880(true);
